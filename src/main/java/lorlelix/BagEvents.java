@@ -1,0 +1,3 @@
+package lorlelix;
+
+public class BagEvents {}

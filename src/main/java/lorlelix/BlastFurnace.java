@@ -1,0 +1,5 @@
+package lorlelix;
+
+public class BlastFurnace {
+    public static void init() {}
+}

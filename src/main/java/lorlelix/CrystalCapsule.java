@@ -1,0 +1,5 @@
+package lorlelix;
+
+public class CrystalCapsule {
+    public static void initDispenser() {}
+}

@@ -1,0 +1,6 @@
+package lorlelix;
+
+public class Metallurgy {
+    public static void register() {}
+    public static void init() {}
+}

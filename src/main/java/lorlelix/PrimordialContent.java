@@ -1,0 +1,5 @@
+package lorlelix;
+
+public class PrimordialContent {
+    public static void register() {}
+}

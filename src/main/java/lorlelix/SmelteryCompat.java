@@ -1,0 +1,5 @@
+package lorlelix;
+
+public class SmelteryCompat {
+    public static void register() {}
+}

@@ -1,0 +1,5 @@
+package lorlelix;
+
+public class Terraformer {
+    public static void register() {}
+}

@@ -1,0 +1,5 @@
+package lorlelix;
+
+public class WGAccessories {
+    public static void registerCrafting() {}
+}

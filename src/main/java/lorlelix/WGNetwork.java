@@ -1,0 +1,5 @@
+package lorlelix;
+
+public class WGNetwork {
+    public static void init() {}
+}

@@ -1,0 +1,5 @@
+package lorlelix;
+
+public class WallMirror {
+    public static void register() {}
+}

@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraftforge.data.event;
+
+public class GatherDataEvent {}

@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+public class DeferredRegister {
+    public void register(Object bus) {}
+}

@@ -1,0 +1,6 @@
+// Research mod stand-in.
+package thaumcraft.api.worldgen;
+
+public class VillageAdditions {
+    public static void register(Runnable addition) {}
+}
